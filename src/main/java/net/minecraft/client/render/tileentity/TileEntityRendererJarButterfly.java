@@ -25,7 +25,7 @@ public class TileEntityRendererJarButterfly extends TileEntityRenderer<TileEntit
 				0.0F,
 				x + 0.5,
 				// raised when hanging, with a slow vertical bob
-				y + ((hanging ? 0.375F : 0.0F)) - 0.125 + (MathHelper.sin((tileEntity.ticksRan + partialTick) / 20.0F) * 0.0625),
+				y + (hanging ? 0.375F : 0.0F) - 0.125 + (MathHelper.sin((tileEntity.ticksRan + partialTick) / 20.0F) * 0.0625),
 				z + 0.5,
 				partialTick,
 				renderDispatcher.textureManager,
